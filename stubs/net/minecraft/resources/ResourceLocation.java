@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
+}
